@@ -1,0 +1,12 @@
+package net.brarovia.lib.fabric.internal.platform;
+
+import net.brarovia.lib.common.internal.item.ItemRegistrar;
+import net.brarovia.lib.common.internal.platform.services.IRegistrationPlatform;
+import net.brarovia.lib.fabric.internal.registries.FabricItemRegistrar;
+
+public class FabricRegistrationPlatform implements IRegistrationPlatform {
+    @Override
+    public ItemRegistrar getItemRegistrar() {
+        return new FabricItemRegistrar();
+    }
+}

@@ -1,0 +1,21 @@
+package net.brarovia.lib.fabric.internal.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_7923;
+import net.brarovia.lib.common.api.util.CommonUtils;
+import net.brarovia.lib.common.internal.item.ItemRegistrar;
+
+import org.jetbrains.annotations.ApiStatus;
+
+@ApiStatus.Internal
+public class FabricItemRegistrar implements ItemRegistrar {
+
+    @Override
+    public <T extends class_1792> Supplier<T> registerItem(String name, Supplier<T> supplier) {
+        class_2378.method_10230(class_7923.field_41178, CommonUtils.modResourceLocation(name), supplier.get());
+        return supplier;
+    }
+}
