@@ -19,5 +19,7 @@ public class XunLibFabricTest {
         Supplier<class_1792> supplier = XunLibCommon.platform.getItemRegistrar().registerItem("ruby", () -> ruby);
         assertSame(ruby, supplier.get());
         assertSame(ruby, class_7923.field_41178.entries.get(new class_2960("xunlib", "ruby")));
+        supplier = XunLibCommon.platform.getItemRegistrar().registerItem("gem", class_1792::new);
+        assertSame(class_7923.field_41178.entries.get(new class_2960("xunlib", "gem")), supplier.get());
     }
 }

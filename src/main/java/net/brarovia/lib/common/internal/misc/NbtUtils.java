@@ -3,6 +3,7 @@ package net.brarovia.lib.common.internal.misc;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -22,6 +23,7 @@ public class NbtUtils {
 
     public static Object readField(class_2520 tag) {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(((class_2479) tag).method_10521()))) {
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.base/*;!*"));
             return in.readObject();
         } catch (IOException | ClassNotFoundException | ClassCastException e) {
             throw new IllegalArgumentException(e);

@@ -15,7 +15,7 @@ public class FabricItemRegistrar implements ItemRegistrar {
 
     @Override
     public <T extends class_1792> Supplier<T> registerItem(String name, Supplier<T> supplier) {
-        class_2378.method_10230(class_7923.field_41178, CommonUtils.modResourceLocation(name), supplier.get());
-        return supplier;
+        T item = class_2378.method_10230(class_7923.field_41178, CommonUtils.modResourceLocation(name), supplier.get());
+        return () -> item;
     }
 }

@@ -19,11 +19,11 @@ public class FabricItemRegistrar implements ItemRegistrar {
      * @param name     item id.
      * @param supplier supplier of the item to register.
      * @param <T>      type of item.
-     * @return the given supplier.
+     * @return a supplier of the registered item.
      */
     @Override
     public <T extends class_1792> Supplier<T> registerItem(String name, Supplier<T> supplier) {
-        class_2378.method_10230(class_7923.field_41178, CommonUtils.modResourceLocation(name), supplier.get());
-        return supplier;
+        T item = class_2378.method_10230(class_7923.field_41178, CommonUtils.modResourceLocation(name), supplier.get());
+        return () -> item;
     }
 }

@@ -1,6 +1,7 @@
 package net.brarovia.lib.common.api.nbt.adapters;
 
 import java.util.List;
+import java.util.logging.Level;
 
 import net.minecraft.class_2479;
 
@@ -17,5 +18,6 @@ public class GenericNbtAdapterTest {
         assertEquals(value, adapter.load(adapter.save(value)));
         assertThrows(IllegalArgumentException.class, () -> adapter.save(new Object()));
         assertThrows(IllegalArgumentException.class, () -> adapter.load(new class_2479(new byte[0])));
+        assertThrows(IllegalArgumentException.class, () -> adapter.load(adapter.save(Level.INFO)));
     }
 }
